@@ -38,7 +38,7 @@ public class CustomUrlActivity extends AppCompatActivity implements WebListener 
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle(getIntent().getStringExtra("title"));
+        setTitle(getIntent().getStringExtra("title"));
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
