@@ -36,7 +36,7 @@ public class ViewBindingsTest {
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_RajasthaNewsPaper));
 
     @Test
-    public void everyBindingInflatesItsLayoutWithEachViewUnderItsRoot() throws Exception {
+    public void everyBindingInflatesItsLayoutAndHandsBackEachViewByItsId() throws Exception {
         Class<?>[] bindings = {ActivityMainBinding.class, ActivityRajasthanNewsPaperAppPolicyBinding.class,
                 ActivitySplashScreenBinding.class, CategoryItemLayoutBinding.class, FragmentHomeNewsBinding.class,
                 FragmentHomeNewsUrlBinding.class, FragmentNewsPaperBinding.class, FragmentSettingsBinding.class,
@@ -49,7 +49,10 @@ public class ViewBindingsTest {
                 while (parent != null && parent != binding.getRoot()) {
                     parent = parent.getParent();
                 }
-                assertTrue(type.getSimpleName() + "." + field.getName(), view == binding.getRoot() || parent != null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertTrue(name, view == binding.getRoot() || parent != null);
+                assertEquals(name, field.getName().toLowerCase(),
+                        view.getResources().getResourceEntryName(view.getId()).replace("_", "").toLowerCase());
             }
         }
     }
