@@ -16,12 +16,10 @@ import java.util.List;
  * One page per news category, titled with the category's name.
  */
 public class HomeNewsAdapter extends FragmentPagerAdapter {
-    Context context;
     List<HomeNewsCategoryModel> categoryList;
 
     public HomeNewsAdapter(FragmentManager fm, Context context, List<HomeNewsCategoryModel> categoryList) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        this.context = context;
         this.categoryList = categoryList;
     }
 
