@@ -37,7 +37,6 @@ public class CustomUrlActivity extends AppCompatActivity implements WebListener 
         webView = findViewById(R.id.webView);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getIntent().getStringExtra("title"));
 
         webView.getSettings().setJavaScriptEnabled(true);
@@ -106,11 +105,5 @@ public class CustomUrlActivity extends AppCompatActivity implements WebListener 
     @Override
     public void onProgress(int progress) {
         progressBar.setProgress(progress);
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
     }
 }
