@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,11 +125,21 @@ public class HomeNewsTest {
     }
 
     @Test
-    public void homeShowsOneTabPerCategory() throws Exception {
-        TabLayout tabs = MainActivityTest.start().findViewById(R.id.stickerTabLayout);
+    public void homeShowsOneTabPerCategoryEachTimeItsViewIsCreated() throws Exception {
+        FragmentActivity activity = MainActivityTest.start();
+        Fragment home = MainActivityTest.shown(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        TabLayout tabs = activity.findViewById(R.id.stickerTabLayout);
         assertEquals(17, tabs.getTabCount());
         assertEquals("Latest", tabs.getTabAt(0).getText().toString());
         assertEquals("Rajasthan", tabs.getTabAt(2).getText().toString());
         assertEquals("Himachal", tabs.getTabAt(16).getText().toString());
+    }
+
+    @Test
+    public void pagesSurviveTheSystemRecreatingThem() throws Exception {
+        MainActivityTest.start().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -55,16 +55,18 @@ public class HomeNewsFragment extends Fragment {
     ProgressBar progressBar;
 
     /**
-     * Leaves url and cName null. The fetch started in onViewCreated reads url.length, so url must
-     * be set before the view is created.
+     * Used by the system when it recreates the fragment; url and cName then come back from the
+     * arguments that the other constructor set.
      */
     public HomeNewsFragment() {
         // Required empty public constructor
     }
 
     public HomeNewsFragment(HomeNewsCategoryModel HomeNewsCategoryModel) {
-        this.url = HomeNewsCategoryModel.getUrls();
-        this.cName = HomeNewsCategoryModel.getName();
+        Bundle args = new Bundle();
+        args.putStringArray("url", HomeNewsCategoryModel.getUrls());
+        args.putString("cName", HomeNewsCategoryModel.getName());
+        setArguments(args);
     }
 
     @Override
@@ -75,6 +77,8 @@ public class HomeNewsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        url = requireArguments().getStringArray("url");
+        cName = requireArguments().getString("cName");
 
         recyclerView = view.findViewById(R.id.recycler_news);
         progressBar = view.findViewById(R.id.progressBar);
@@ -145,8 +149,11 @@ public class HomeNewsFragment extends Fragment {
                             // stalled feed fails instead of blocking its future indefinitely.
                             con.setConnectTimeout(5000);
                             con.setReadTimeout(10000);
-                            InputStream inputStream = con.getInputStream();
-                            newsList.addAll(parseRssFeed(inputStream));
+                            try (InputStream inputStream = con.getInputStream()) {
+                                newsList.addAll(parseRssFeed(inputStream));
+                            } finally {
+                                con.disconnect();
+                            }
                         } catch (IOException e) {
                             Log.e("RSSFeed", "Error fetching RSS feed: " + e.getMessage());
                         }

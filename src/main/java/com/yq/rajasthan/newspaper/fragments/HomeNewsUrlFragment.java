@@ -52,6 +52,7 @@ public class HomeNewsUrlFragment extends Fragment {
         tabLayout = view.findViewById(R.id.stickerTabLayout);
         viewPager = view.findViewById(R.id.stickerViewpager);
 
+        categoryList.clear();
         // "Latest" merges several category feeds into one tab, so the same feed URL also appears
         // under other tabs such as India, Rajasthan and Politics.
         categoryList.add(new HomeNewsCategoryModel("Latest", new String[]{"https://www.bhaskar.com/rss-v1--category-1740.xml", "https://www.bhaskar.com/rss-v1--category-1061.xml", "https://www.bhaskar.com/rss-v1--category-1125.xml", "https://www.bhaskar.com/rss-v1--category-1743.xml", "https://www.bhaskar.com/rss-v1--category-1742.xml", "https://www.bhaskar.com/rss-v1--category-1739.xml", "https://www.bhaskar.com/rss-v1--category-2052.xml", ""}));
