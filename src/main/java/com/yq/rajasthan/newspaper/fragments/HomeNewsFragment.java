@@ -62,10 +62,10 @@ public class HomeNewsFragment extends Fragment {
         // Required empty public constructor
     }
 
-    public HomeNewsFragment(HomeNewsCategoryModel HomeNewsCategoryModel) {
+    public HomeNewsFragment(HomeNewsCategoryModel homeNewsCategoryModel) {
         Bundle args = new Bundle();
-        args.putStringArray("url", HomeNewsCategoryModel.getUrls());
-        args.putString("cName", HomeNewsCategoryModel.getName());
+        args.putStringArray("url", homeNewsCategoryModel.getUrls());
+        args.putString("cName", homeNewsCategoryModel.getName());
         setArguments(args);
     }
 
