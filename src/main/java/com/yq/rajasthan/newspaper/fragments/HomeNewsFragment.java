@@ -50,12 +50,12 @@ public class HomeNewsFragment extends Fragment {
     RecyclerView recyclerView;
     NewsAdapter newsAdapter;
     List<NewsCategoryModel> newsList = new ArrayList<>();
-    private String[] url;
+    private String[] urls;
     private String cName;
     ProgressBar progressBar;
 
     /**
-     * Used by the system when it recreates the fragment; url and cName then come back from the
+     * Used by the system when it recreates the fragment; urls and cName then come back from the
      * arguments that the other constructor set.
      */
     public HomeNewsFragment() {
@@ -77,14 +77,12 @@ public class HomeNewsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        url = requireArguments().getStringArray("url");
+        urls = requireArguments().getStringArray("url");
         cName = requireArguments().getString("cName");
 
         recyclerView = view.findViewById(R.id.recycler_news);
         progressBar = view.findViewById(R.id.progressBar);
 
-        // The lambda's url parameter shadows the field url. The item's url, not the feed list,
-        // goes into the "url" extra.
         newsAdapter = new NewsAdapter(getContext(), cName, newsList, (title, description, date, url, image) -> {
             // Handle item click event here
             Intent intent = new Intent(getContext(), DetailActivity.class);
@@ -117,10 +115,10 @@ public class HomeNewsFragment extends Fragment {
 
     private class GetNewsFromUrlTask extends AsyncTask<Void, Void, List<NewsCategoryModel>> {
         /**
-         * One thread per feed URL, with a new pool for each task. An empty url array makes
+         * One thread per feed URL, with a new pool for each task. An empty urls array makes
          * newFixedThreadPool throw IllegalArgumentException.
          */
-        private final ExecutorService executor = Executors.newFixedThreadPool(url.length);
+        private final ExecutorService executor = Executors.newFixedThreadPool(urls.length);
 
         @Override
         protected void onPreExecute() {
@@ -135,7 +133,7 @@ public class HomeNewsFragment extends Fragment {
 
             // Each feed is fetched in its own Callable. A network error is logged and yields an
             // empty list, so one failing feed does not drop the others.
-            for (String feedURL : url) {
+            for (String feedURL : urls) {
                 futures.add(executor.submit(new Callable<List<NewsCategoryModel>>() {
                     @Override
                     public List<NewsCategoryModel> call() {
