@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the article screen shows the tapped item and opens its source. */
+/** The article screen shows the tapped item and opens its source. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
 

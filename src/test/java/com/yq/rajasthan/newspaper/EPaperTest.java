@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 6 and 7: the e-paper grid opens a paper, after the interstitial once; the paper's page. */
+/** The e-paper grid opens a paper, after the interstitial once; the paper's page. */
 @RunWith(RobolectricTestRunner.class)
 public class EPaperTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: the home tabs, and a category page listing the items of its feeds. */
+/** The home tabs, and a category page listing the items of its feeds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewsTest {
     static final String RSS = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\""

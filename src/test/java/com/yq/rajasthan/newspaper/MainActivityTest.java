@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the app starts from its launcher intent on the home screen; the main controls. */
+/** The app starts from its launcher intent on the home screen; the main controls. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: each view binding inflates its layout; bind names the first view that is missing. */
+/** Each view binding inflates its layout; bind names the first view that is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
     final LayoutInflater inflater = LayoutInflater.from(
